@@ -1,0 +1,39 @@
+package net.mcreator.radiatioractive.item;
+
+import net.mcreator.radiatioractive.init.RadiatioractiveModItems;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class PoloniumSwordItem extends SwordItem {
+	public PoloniumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 75;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) RadiatioractiveModItems.POLONIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
