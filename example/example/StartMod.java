@@ -4,6 +4,7 @@ package example;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,10 +75,10 @@ public class StartMod {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 		for (Field field : CreativeModeTabs.class.getFields())
-			TABS.put((ResourceKey<CreativeModeTab>) field.get(null), new java.util.ArrayList<>());
+			TABS.put((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> {
 			((CreativeModeTab) tab).m_269062_(new CreativeModeTab.ItemDisplayParameters());
-			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), new java.util.ArrayList<>(((CreativeModeTab) tab).m_261235_()));
+			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), new ArrayList<>(((CreativeModeTab) tab).m_261235_()));
 		});
 		TABS.forEach((key, stacks) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);

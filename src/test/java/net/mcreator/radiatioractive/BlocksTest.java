@@ -27,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries.Keys;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
@@ -91,8 +92,8 @@ class BlocksTest {
 			if (!(field.get(null) instanceof RegistryObject<?> entry))
 				continue;
 			Block block = (Block) entry.get();
-			assertSame(block, StartMod.REGISTRIES.get(net.minecraftforge.registries.ForgeRegistries.Keys.BLOCKS).get(entry.getId()));
-			Object item = StartMod.REGISTRIES.get(net.minecraftforge.registries.ForgeRegistries.Keys.ITEMS).get(entry.getId());
+			assertSame(block, StartMod.REGISTRIES.get(Keys.BLOCKS).get(entry.getId()));
+			Object item = StartMod.REGISTRIES.get(Keys.ITEMS).get(entry.getId());
 			if (entry == RadiatioractiveModBlocks.POLONIUM_ACID)
 				assertNull(item);
 			else
