@@ -87,7 +87,8 @@ public class StartMod {
 		});
 	}
 
-	private static String id(Object value) {
+	/** The registry id of a registered object, or "?". */
+	public static String id(Object value) {
 		return REGISTRIES.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value)
 				.map(entry -> entry.getKey().toString()).findFirst().orElse("?");
 	}

@@ -16,7 +16,6 @@ import net.mcreator.radiatioractive.init.RadiatioractiveModItems;
 import net.mcreator.radiatioractive.init.RadiatioractiveModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.registries.ForgeRegistries.Keys;
 
 class TabsFuelCompostTest {
 	private static final String MOD_TAB = "uranium_ingot uranium_ore raw_uranium raw_uranium_block uranium_sword refined_uranium_sword uranium_pickaxe"
@@ -41,8 +39,7 @@ class TabsFuelCompostTest {
 	}
 
 	private static List<String> paths(List<ItemStack> stacks) {
-		Map<ResourceLocation, Object> items = StartMod.REGISTRIES.get(Keys.ITEMS);
-		return stacks.stream().map(stack -> items.entrySet().stream().filter(entry -> entry.getValue() == stack.m_41720_()).findFirst().orElseThrow().getKey().m_135815_()).toList();
+		return stacks.stream().map(stack -> StartMod.id(stack.m_41720_()).replace("radiatioractive:", "")).toList();
 	}
 
 	@Test
