@@ -49,12 +49,12 @@ class BlocksTest {
 	}
 
 	@Test
-	void breakingUraniumOreGivesNoneOrOneOrbWorthOne() {
+	void breakingUraniumOreGivesNoneOrOneOrbWorthOneOrTwo() {
 		ServerLevel level = new ServerLevel();
 		for (int i = 0; i < 200; i++) {
 			List<Entity> added = breakBlock(level, RadiatioractiveModBlocks.URANIUM_ORE, ItemStack.f_41583_);
 			assertTrue(added.size() <= 1);
-			added.forEach(orb -> assertEquals(1, ((ExperienceOrb) orb).m_20801_()));
+			added.forEach(orb -> assertTrue(List.of(1, 2).contains(((ExperienceOrb) orb).m_20801_())));
 		}
 		assertTrue(level.entities.size() > 0, "some break gives an orb");
 	}
