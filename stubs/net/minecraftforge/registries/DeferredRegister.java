@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: when its registry is fired on the bus it was handed, runs its suppliers in order.
+// Stand-in for Forge 47: hands its entries, in order, to each registry event on the bus it was handed; the event keeps those of its own registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -42,7 +42,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach(entry -> entry.accept(event));
+		entries.forEach(entry -> entry.accept(event));
 	}
 }
