@@ -6,15 +6,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class UraniumOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double nwtgvarrubyore = 0;
 		if (Math.random() >= 0.66) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
-		} else if (Math.random() >= Math.max(0.33, 0.66)) {
+		} else if (Math.random() >= 0.66) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
-		} else {
-			nwtgvarrubyore = 0;
 		}
 	}
 }
