@@ -1,6 +1,5 @@
 package net.mcreator.radiatioractive.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,6 +13,6 @@ public class RadiatioractiveModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) RadiatioractiveModItems.URANIUM_APPLE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(RadiatioractiveModItems.URANIUM_APPLE.get(), 0.85f);
 	}
 }

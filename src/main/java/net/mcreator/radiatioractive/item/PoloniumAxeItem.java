@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values match PoloniumShovelItem except m_6631_, which is 7.5 here and 4.5 there. Keep the
@@ -38,7 +37,7 @@ public class PoloniumAxeItem extends AxeItem {
 			// The ingot is looked up through get() each time this is called, not when the tool is
 			// built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RadiatioractiveModItems.POLONIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(RadiatioractiveModItems.POLONIUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RefinedUraniumShovelItem extends ShovelItem {
 	public RefinedUraniumShovelItem() {
@@ -32,7 +31,7 @@ public class RefinedUraniumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RadiatioractiveModItems.REFINED_URANIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(RadiatioractiveModItems.REFINED_URANIUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * One armour material for the four pieces below. Per-type arrays run helmet, chestplate, leggings,
@@ -39,7 +38,7 @@ public abstract class UraniumItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RadiatioractiveModItems.URANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(RadiatioractiveModItems.URANIUM_INGOT.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UraniumPickaxeItem extends PickaxeItem {
 	public UraniumPickaxeItem() {
@@ -32,7 +31,7 @@ public class UraniumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RadiatioractiveModItems.URANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(RadiatioractiveModItems.URANIUM_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}
