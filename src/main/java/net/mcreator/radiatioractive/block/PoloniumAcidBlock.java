@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -23,7 +22,7 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class PoloniumAcidBlock extends LiquidBlock {
 	public PoloniumAcidBlock() {
-		super(() -> (FlowingFluid) RadiatioractiveModFluids.POLONIUM_ACID.get(),
+		super(() -> RadiatioractiveModFluids.POLONIUM_ACID.get(),
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60978_(100F)
 						.m_60953_(s -> 5).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY)
 						.m_60918_(SoundType.f_279557_).m_280170_());

@@ -8,16 +8,12 @@ import net.mcreator.radiatioractive.init.RadiatioractiveModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import org.joml.Vector3f;
@@ -32,10 +28,10 @@ public abstract class PoloniumAcidFluid extends ForgeFlowingFluid {
 	 * fluids, bucket and block are registered. tickRate is 7 for both variants.
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(
-			() -> (FluidType) RadiatioractiveModFluidTypes.POLONIUM_ACID_TYPE.get(),
-			() -> (Fluid) RadiatioractiveModFluids.POLONIUM_ACID.get(),
-			() -> (Fluid) RadiatioractiveModFluids.FLOWING_POLONIUM_ACID.get())
-					.explosionResistance(100f).tickRate(7).bucket(() -> (Item) RadiatioractiveModItems.POLONIUM_ACID_BUCKET
+			() -> RadiatioractiveModFluidTypes.POLONIUM_ACID_TYPE.get(),
+			() -> RadiatioractiveModFluids.POLONIUM_ACID.get(),
+			() -> RadiatioractiveModFluids.FLOWING_POLONIUM_ACID.get())
+					.explosionResistance(100f).tickRate(7).bucket(() -> RadiatioractiveModItems.POLONIUM_ACID_BUCKET
 							.get())
 					.block(() -> (LiquidBlock) RadiatioractiveModBlocks.POLONIUM_ACID.get());
 
@@ -45,7 +41,7 @@ public abstract class PoloniumAcidFluid extends ForgeFlowingFluid {
 
 	@Override
 	public ParticleOptions m_7792_() {
-		return (SimpleParticleType) RadiatioractiveModParticleTypes.POLONIUM_ACID_FLOAT.get();
+		return RadiatioractiveModParticleTypes.POLONIUM_ACID_FLOAT.get();
 	}
 
 	@Override
@@ -88,7 +84,7 @@ public abstract class PoloniumAcidFluid extends ForgeFlowingFluid {
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
 			// m_7430_ below reads f_75948_ from the state, so the property has to be added here.
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

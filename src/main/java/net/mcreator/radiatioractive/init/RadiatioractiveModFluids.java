@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * POLONIUM_ACID is the Source variant and FLOWING_POLONIUM_ACID the Flowing one.
- * PoloniumAcidFluid.PROPERTIES refers to both, and PoloniumAcidBlock casts the first to
+ * PoloniumAcidFluid.PROPERTIES refers to both, and PoloniumAcidBlock takes the first as its
  * FlowingFluid.
  */
 public class RadiatioractiveModFluids {
