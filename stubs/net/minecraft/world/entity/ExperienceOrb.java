@@ -8,7 +8,6 @@ public class ExperienceOrb extends Entity {
 
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		super(level);
-		m_6034_(x, y, z);
 		this.value = value;
 	}
 
